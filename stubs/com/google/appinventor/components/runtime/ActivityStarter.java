@@ -1,0 +1,36 @@
+// Stand-in for App Inventor's ActivityStarter: starts an activity by intent action and data.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+   private final Form form;
+   private String action = Intent.ACTION_MAIN;
+   private String dataUri = "";
+
+   public ActivityStarter(ComponentContainer container) {
+      this.form = container.$form();
+   }
+
+   @Override
+   public Form $form() {
+      return this.form;
+   }
+
+   public void Action(String action) {
+      this.action = action;
+   }
+
+   public void DataUri(String dataUri) {
+      this.dataUri = dataUri;
+   }
+
+   public void StartActivity() {
+      Intent intent = new Intent(this.action);
+      if (!this.dataUri.isEmpty()) {
+         intent.setData(Uri.parse(this.dataUri));
+      }
+      this.form.startActivity(intent);
+   }
+}

@@ -1,0 +1,44 @@
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled,
+// from a Handler on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+   private final Form form;
+   private final Handler handler = new Handler(Looper.getMainLooper());
+   private final Runnable tick = this::tick;
+   private int interval = 1000;
+   private boolean enabled;
+
+   public Clock(ComponentContainer container) {
+      this.form = container.$form();
+   }
+
+   @Override
+   public Form $form() {
+      return this.form;
+   }
+
+   public void TimerInterval(int interval) {
+      this.interval = interval;
+      this.TimerEnabled(this.enabled);
+   }
+
+   /**
+    * Turning the timer on starts a full interval from now.
+    */
+   public void TimerEnabled(boolean enabled) {
+      this.enabled = enabled;
+      this.handler.removeCallbacks(this.tick);
+      if (enabled) {
+         this.handler.postDelayed(this.tick, this.interval);
+      }
+   }
+
+   private void tick() {
+      this.handler.postDelayed(this.tick, this.interval);
+      EventDispatcher.dispatchEvent(this, "Timer");
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error, and its button ends the
+// screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity).setMessage(message).setTitle(title).setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+   }
+}
