@@ -2,7 +2,7 @@ package io.zaldatec.aakashmalla360.Nepali_Online_News;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +13,17 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,9 +67,202 @@ public class AnnapurnaTest {
       assertSame(this.screen.Horizontal_Arrangement3.getView(), this.screen.AdMob_Banner1.getView().getParent());
       assertEquals("annapurna", this.screen.getTitle().toString());
       assertTrue((this.screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+      assertFalse(this.screen.getActionBar().isShowing());
+      assertEquals(0xFF009688, this.screen.getWindow().getNavigationBarColor());
       assertEquals(NEWS, this.viewer().getLastLoadedUrl());
       ProgressDialog dialog = (ProgressDialog)ShadowDialog.getLatestDialog();
       assertTrue(dialog.isShowing());
       assertEquals("News Loading", shadowOf(dialog).getTitle().toString());
+   }
+
+   private AlertDialog latestAlert() {
+      return (AlertDialog)ShadowDialog.getLatestDialog();
+   }
+
+   /**
+    * Clicks a dialog button, whose listener runs from the main looper.
+    */
+   private void press(AlertDialog dialog, int button) {
+      dialog.getButton(button).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private void assertScreen1Opened() {
+      Intent next = shadowOf(this.screen).getNextStartedActivity();
+      assertEquals(this.screen.getPackageName() + ".Screen1", next.getComponent().getClassName());
+      assertTrue(this.screen.isFinishing());
+   }
+
+   private void assertPlayStoreOpened() {
+      Intent next = shadowOf(this.screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, next.getAction());
+      assertEquals("https://play.google.com/store/apps/details?id=com.example.Nepali_Online_News&hl=en", next.getDataString());
+   }
+
+   private void pressBack() {
+      this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+   }
+
+   @Test
+   public void homeButtonOpensScreen1() {
+      this.start();
+      this.screen.home.getView().performClick();
+      this.assertScreen1Opened();
+   }
+
+   @Test
+   public void reloadButtonGoesBackToTheStartValue() {
+      this.start();
+      this.viewer().pushEntryToHistory("https://example.org/news/story");
+      this.screen.Reload.getView().performClick();
+      assertEquals(NEWS, this.screen.Web_Viewer1.CurrentUrl());
+   }
+
+   @Test
+   public void clickFromAComponentNotOnTheScreenRunsNoHandler() {
+      this.start();
+      assertFalse(EventDispatcher.dispatchEvent(new Button(this.screen), "Click"));
+      assertNull(shadowOf(this.screen).getNextStartedActivity());
+      assertFalse(this.screen.isFinishing());
+   }
+
+   @Test
+   public void closeButtonAsksFirstAndYesCloses() {
+      this.start();
+      this.screen.CAncel.getView().performClick();
+      AlertDialog dialog = this.latestAlert();
+      assertEquals("Close App", shadowOf(dialog).getTitle().toString());
+      assertEquals("Do you Like to Close Application ?", shadowOf(dialog).getMessage().toString());
+      assertEquals("no", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      this.press(dialog, AlertDialog.BUTTON_POSITIVE);
+      assertFalse(this.screen.isFinishing());
+      this.screen.CAncel.getView().performClick();
+      this.press(this.latestAlert(), AlertDialog.BUTTON_NEGATIVE);
+      assertTrue(this.screen.isFinishing());
+   }
+
+   @Test
+   public void rateButtonOpensThePlayStore() {
+      this.start();
+      this.screen.RATE2.getView().performClick();
+      this.assertPlayStoreOpened();
+   }
+
+   @Test
+   public void menuListsFourItemsAndEachPickActs() {
+      this.start();
+      this.screen.List_Picker1.getView().performClick();
+      AlertDialog menu = this.latestAlert();
+      assertEquals(Arrays.asList("HOME", "RELOAD", "Rate This App", "EXIT APP"), Arrays.asList(shadowOf(menu).getItems()));
+      shadowOf(menu).clickOnItem(2);
+      this.assertPlayStoreOpened();
+      this.viewer().pushEntryToHistory("https://example.org/news/story");
+      this.screen.List_Picker1.getView().performClick();
+      shadowOf(this.latestAlert()).clickOnItem(1);
+      assertEquals(NEWS, this.screen.Web_Viewer1.CurrentUrl());
+      assertFalse(this.screen.isFinishing());
+      this.start();
+      this.screen.List_Picker1.getView().performClick();
+      shadowOf(this.latestAlert()).clickOnItem(0);
+      this.assertScreen1Opened();
+      this.start();
+      this.screen.List_Picker1.getView().performClick();
+      shadowOf(this.latestAlert()).clickOnItem(3);
+      assertTrue(this.screen.isFinishing());
+   }
+
+   @Test
+   public void backStepsThroughHistoryThenLeavesFromTheHomePage() {
+      this.start();
+      this.viewer().pushEntryToHistory(HOME);
+      this.viewer().pushEntryToHistory(NEWS);
+      this.viewer().pushEntryToHistory("https://example.org/news/story");
+      this.pressBack();
+      assertEquals(NEWS, this.screen.Web_Viewer1.CurrentUrl());
+      this.pressBack();
+      assertEquals(HOME, this.screen.Web_Viewer1.CurrentUrl());
+      assertFalse(this.screen.isFinishing());
+      this.pressBack();
+      this.assertScreen1Opened();
+   }
+
+   @Test
+   public void backWithNoHistoryStays() {
+      this.start();
+      this.pressBack();
+      assertEquals(NEWS, this.screen.Web_Viewer1.CurrentUrl());
+      assertFalse(this.screen.isFinishing());
+      assertNull(shadowOf(this.screen).getNextStartedActivity());
+   }
+
+   @Test
+   public void progressWidensTheStripThenHidesIt() {
+      this.start();
+      WebView webView = (WebView)this.screen.Web_Viewer1.getView();
+      this.viewer().getWebChromeClient().onProgressChanged(webView, 40);
+      View strip = this.screen.Label1.getView();
+      assertEquals(View.VISIBLE, strip.getVisibility());
+      assertEquals(View.VISIBLE, this.screen.Horizontal_Arrangement2.getView().getVisibility());
+      assertEquals(this.screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, strip.getLayoutParams().width);
+      this.viewer().getWebChromeClient().onProgressChanged(webView, 100);
+      assertEquals(View.GONE, strip.getVisibility());
+   }
+
+   @Test
+   public void failingHandlerShowsTheErrorUntilEndApplication() {
+      this.start();
+      EventDispatcher.dispatchEvent(this.screen.ExtendedWebViewer1, "OnProgressChanged", "half");
+      AlertDialog alert = this.latestAlert();
+      assertEquals("Bad arguments to >=", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains("half"));
+      assertFalse(this.screen.isFinishing());
+      this.press(alert, AlertDialog.BUTTON_NEUTRAL);
+      assertTrue(this.screen.isFinishing());
+   }
+
+   @Test
+   public void clock1DismissesTheLoadingDialogAfterFiveSeconds() {
+      this.start();
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+      assertTrue(dialog.isShowing());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      assertFalse(dialog.isShowing());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+      assertSame(dialog, ShadowDialog.getLatestDialog());
+      assertFalse(dialog.isShowing());
+   }
+
+   @Test
+   public void clock2ReloadsTheAdEveryFiftySeconds() {
+      this.start();
+      assertTrue(this.screen.AdMob_Banner1.AdEnabled());
+      for (int tick = 0; tick < 2; tick++) {
+         this.screen.AdMob_Banner1.AdEnabled(false);
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(49));
+         assertFalse(this.screen.AdMob_Banner1.AdEnabled());
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+         assertTrue(this.screen.AdMob_Banner1.AdEnabled());
+      }
+   }
+
+   @Test
+   public void replSessionAppliesEachDeclarationAtOnce() {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         this.start();
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+      View bar = this.screen.Horizontal_Arrangement1.getView();
+      assertEquals(Math.round(50 * this.screen.getResources().getDisplayMetrics().density), bar.getLayoutParams().height);
+      assertSame(bar, this.screen.RATE2.getView().getParent());
+      assertEquals("annapurna", this.screen.getTitle().toString());
+      assertTrue(ShadowDialog.getLatestDialog().isShowing());
+      assertEquals(NEWS, this.viewer().getLastLoadedUrl());
+      this.viewer().pushEntryToHistory("https://example.org/news/story");
+      this.screen.Reload.getView().performClick();
+      assertEquals(NEWS, this.screen.Web_Viewer1.CurrentUrl());
    }
 }
