@@ -17,9 +17,4 @@ public class Values {
          out.writeObject(value);
       }
    }
-
-   @Override
-   public String toString() {
-      return "";
-   }
 }

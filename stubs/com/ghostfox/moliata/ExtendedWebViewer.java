@@ -4,22 +4,14 @@ package com.ghostfox.moliata;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 
-public class ExtendedWebViewer implements Component {
-   private final Form form;
-
+public class ExtendedWebViewer extends NonvisibleComponent {
    public ExtendedWebViewer(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return this.form;
+      super(container);
    }
 
    public void WebViewer(WebViewer viewer) {

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-   private final Form form;
+public class ActivityStarter extends NonvisibleComponent {
    private String action = Intent.ACTION_MAIN;
    private String dataUri = "";
 
    public ActivityStarter(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return this.form;
+      super(container);
    }
 
    public void Action(String action) {
@@ -31,6 +25,6 @@ public class ActivityStarter implements Component {
       if (!this.dataUri.isEmpty()) {
          intent.setData(Uri.parse(this.dataUri));
       }
-      this.form.startActivity(intent);
+      this.$form().startActivity(intent);
    }
 }

@@ -5,20 +5,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-   private final Form form;
+public class Clock extends NonvisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private int interval = 1000;
    private boolean enabled;
 
    public Clock(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return this.form;
+      super(container);
    }
 
    public void TimerInterval(int interval) {

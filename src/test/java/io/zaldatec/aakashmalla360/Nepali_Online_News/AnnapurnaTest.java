@@ -217,6 +217,7 @@ public class AnnapurnaTest {
       assertEquals("Bad arguments to >=", shadowOf(alert).getTitle().toString());
       assertTrue(shadowOf(alert).getMessage().toString().contains("half"));
       assertFalse(this.screen.isFinishing());
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
       this.press(alert, AlertDialog.BUTTON_NEUTRAL);
       assertTrue(this.screen.isFinishing());
    }
