@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled,
-// from a Handler on the main looper.
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled and
+// its screen lives, from a Handler on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -31,8 +31,13 @@ public class Clock extends NonvisibleComponent {
       }
    }
 
+   /**
+    * Once its screen is destroyed the timer stops and fires no more.
+    */
    private void tick() {
-      this.handler.postDelayed(this.tick, this.interval);
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (!this.$form().isDestroyed()) {
+         this.handler.postDelayed(this.tick, this.interval);
+         EventDispatcher.dispatchEvent(this, "Timer");
+      }
    }
 }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -41,11 +42,13 @@ public class AnnapurnaTest {
    private static final String NEWS = "https://example.org/news";
    private static final String HOME = "file:///android_asset/loading.html";
 
+   private ActivityController<annapurna> controller;
    private annapurna screen;
 
    private void start() {
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), annapurna.class).putExtra(Form.START_VALUE, NEWS);
-      this.screen = Robolectric.buildActivity(annapurna.class, intent).setup().get();
+      this.controller = Robolectric.buildActivity(annapurna.class, intent).setup();
+      this.screen = this.controller.get();
       shadowOf(Looper.getMainLooper()).idle();
    }
 
@@ -236,7 +239,7 @@ public class AnnapurnaTest {
    }
 
    @Test
-   public void clock2ReloadsTheAdEveryFiftySeconds() {
+   public void clock2ReloadsTheAdEveryFiftySecondsUntilTheScreenIsGone() {
       this.start();
       assertTrue(this.screen.AdMob_Banner1.AdEnabled());
       for (int tick = 0; tick < 2; tick++) {
@@ -246,6 +249,11 @@ public class AnnapurnaTest {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
          assertTrue(this.screen.AdMob_Banner1.AdEnabled());
       }
+      this.screen.home.getView().performClick();
+      this.controller.pause().stop().destroy();
+      this.screen.AdMob_Banner1.AdEnabled(false);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+      assertFalse(this.screen.AdMob_Banner1.AdEnabled());
    }
 
    @Test
