@@ -265,7 +265,7 @@ public class annapurna extends Form implements Runnable {
    static final SimpleSymbol clickableProp;
    static final IntNum backgroundColorValue;
    static final SimpleSymbol backgroundColorProp;
-   static final IntNum alignVerticalValue;
+   static final IntNum twoValue;
    static final SimpleSymbol alignVerticalProp;
    static final SimpleSymbol horizontalArrangement1Sym;
    static final FString horizontalArrangementClassName;
@@ -544,9 +544,9 @@ public class annapurna extends Form implements Runnable {
          clickableProp = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
          backgroundColorValue = IntNum.make(new int[]{-16738680, 0});
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         // Also reused as the Height of Horizontal_Arrangement4 and Horizontal_Arrangement5 and as
-         // RATE2's TextAlignment. A change here moves four properties at once.
-         alignVerticalValue = IntNum.make(2);
+         // Horizontal_Arrangement1's AlignVertical, the Height of Horizontal_Arrangement4 and
+         // Horizontal_Arrangement5 and RATE2's TextAlignment. A change here moves all four.
+         twoValue = IntNum.make(2);
          alignVerticalProp = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          horizontalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1046,7 +1046,7 @@ public class annapurna extends Form implements Runnable {
     * must stay identical.
     */
    static Object lambda5() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, twoValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, clickableProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, heightValue50, numberType);
@@ -1054,7 +1054,7 @@ public class annapurna extends Form implements Runnable {
    }
 
    static Object lambda6() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, twoValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, clickableProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, heightValue50, numberType);
@@ -1233,7 +1233,7 @@ public class annapurna extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit118, numberType);
       runtime.setAndCoerceProperty$Ex(Lit114, textProp, "RATE APP", textType);
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit119, alignVerticalValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(Lit114, Lit119, twoValue, numberType);
    }
 
    static Object lambda18() {
@@ -1241,7 +1241,7 @@ public class annapurna extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit118, numberType);
       runtime.setAndCoerceProperty$Ex(Lit114, textProp, "RATE APP", textType);
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit119, alignVerticalValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(Lit114, Lit119, twoValue, numberType);
    }
 
    /**
@@ -1306,13 +1306,13 @@ public class annapurna extends Form implements Runnable {
     */
    static Object lambda25() {
       runtime.setAndCoerceProperty$Ex(Lit134, backgroundColorProp, Lit135, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit134, heightProp, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit134, heightProp, twoValue, numberType);
       return runtime.setAndCoerceProperty$Ex(Lit134, widthProp, fillParentValue, numberType);
    }
 
    static Object lambda26() {
       runtime.setAndCoerceProperty$Ex(Lit134, backgroundColorProp, Lit135, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit134, heightProp, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit134, heightProp, twoValue, numberType);
       return runtime.setAndCoerceProperty$Ex(Lit134, widthProp, fillParentValue, numberType);
    }
 
@@ -1348,13 +1348,13 @@ public class annapurna extends Form implements Runnable {
 
    static Object lambda31() {
       runtime.setAndCoerceProperty$Ex(Lit149, backgroundColorProp, Lit150, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit149, heightProp, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit149, heightProp, twoValue, numberType);
       return runtime.setAndCoerceProperty$Ex(Lit149, widthProp, fillParentValue, numberType);
    }
 
    static Object lambda32() {
       runtime.setAndCoerceProperty$Ex(Lit149, backgroundColorProp, Lit150, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit149, heightProp, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit149, heightProp, twoValue, numberType);
       return runtime.setAndCoerceProperty$Ex(Lit149, widthProp, fillParentValue, numberType);
    }
 
