@@ -29,7 +29,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -41,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -611,8 +609,7 @@ public class annapurna extends Form implements Runnable {
       // Two separate environments: one for components and handlers, named after the form, and one
       // for global variables, named "<form>-global-vars" (here "annapurna-global-vars").
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"}).toString());
       annapurna = null;
       this.form$Mnname$Mnsymbol = formName;
       // The queues start empty. Every add* helper conses onto the head, so each queue ends up
@@ -1390,7 +1387,6 @@ public class annapurna extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod textEquals = strings.string$Eq$Qu;
       // After sanitizing, a Package value is treated as an unbound variable, and
       // signalRuntimeError raises an error naming $choice.
       if (sanitizedChoice instanceof Package) {
@@ -1399,7 +1395,7 @@ public class annapurna extends Form implements Runnable {
 
       // string= is an exact, case-sensitive match. Any other choice returns Values.empty and
       // leaves the app open.
-      return runtime.callYailPrimitive(textEquals, LList.list2(sanitizedChoice, "yes"), Lit166, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice, "yes"), Lit166, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    static Object lambda37() {
@@ -1424,7 +1420,6 @@ public class annapurna extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnProgressChanged(Object progress) {
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       Object progressValue;
       // Same unbound-variable guard as in Notifier1$AfterChoosing. A Package value raises an error
       // naming $progress.
@@ -1437,7 +1432,7 @@ public class annapurna extends Form implements Runnable {
       Object result;
       // Example: at progress 100, Label1 is hidden, while Horizontal_Arrangement2 keeps whatever
       // visibility it already had.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, Lit176), Lit177, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, Lit176), Lit177, ">=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(Lit127, Lit178, Boolean.FALSE, booleanType);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit123, Lit178, Boolean.FALSE, booleanType);
@@ -1480,8 +1475,7 @@ public class annapurna extends Form implements Runnable {
     * overload uses FALSE as the "absent" marker.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1559,11 +1553,10 @@ public class annapurna extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
                // Only the form's own PermissionNeeded event goes to the error alert. Permission
                // failures from other events are routed to PermissionDenied with the permission
                // that was needed.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1600,8 +1593,7 @@ public class annapurna extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1664,7 +1656,6 @@ public class annapurna extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentTypeName = lists.cadr.apply1(componentInfo);
                // The container is the form itself or a component created earlier in this loop. An
                // out-of-order declaration makes this lookup return FALSE.
@@ -1695,7 +1686,6 @@ public class annapurna extends Form implements Runnable {
             // carry no properties and are skipped.
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1705,7 +1695,6 @@ public class annapurna extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called last, once all properties are in place, for every component
                // in declaration order.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1724,11 +1713,8 @@ public class annapurna extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1736,7 +1722,7 @@ public class annapurna extends Form implements Runnable {
             // before joining.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
