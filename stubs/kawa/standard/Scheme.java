@@ -3,7 +3,6 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.Arrays;
@@ -28,7 +27,20 @@ public class Scheme extends Language {
          return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
       }
    };
-   public static final NumberCompare numGEq = new NumberCompare(">=");
+   /**
+    * (>= number ...): true when each number is at least as large as the next.
+    */
+   public static final Procedure numGEq = new Procedure(">=") {
+      @Override
+      public Object applyN(Object[] args) {
+         for (int i = 1; i < args.length; i++) {
+            if (((Number)args[i - 1]).doubleValue() < ((Number)args[i]).doubleValue()) {
+               return Boolean.FALSE;
+            }
+         }
+         return Boolean.TRUE;
+      }
+   };
 
    public static Scheme getInstance() {
       return instance;
